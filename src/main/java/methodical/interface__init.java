@@ -6,6 +6,7 @@ import clojure.lang.IFn;
 import clojure.lang.LockingTransaction;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.concurrent.Callable;
@@ -25,7 +26,11 @@ public class interface__init {
         // Skipped only when the namespace symbol equals clojure.core.
         if(!const__1.equals(const__2)) {
             Callable fn__503 = new interface$fn__503();
-            LockingTransaction.runInTransaction(fn__503);
+            try {
+                LockingTransaction.runInTransaction(fn__503);
+            } catch(Exception e) {
+                throw Util.sneakyThrow(e);
+            }
         }
         new interface$fn__517().invoke();
         new interface$fn__556().invoke();

@@ -1,0 +1,14 @@
+package methodical;
+
+import clojure.lang.*;
+
+public final class interface$fn__503 extends AFunction {
+
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), interface__init.const__1);
+    }
+}
